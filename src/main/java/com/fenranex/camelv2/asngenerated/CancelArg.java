@@ -18,14 +18,14 @@ import org.bn.types.NullObject;
 public class CancelArg implements IASN1PreparedElement {
 
 	@ASN1Element(name = "invokeID", isOptional = false , hasTag = true, tag = 0, hasDefaultValue = false )
-	private InvokeID invokeID = null;
+	private InvokeIdType invokeID = null;
 
 	@ASN1Null(name = "allRequests" )
 	@ASN1Element(name = "allRequests", isOptional = false , hasTag = true, tag = 1, hasDefaultValue = false )
 	private NullObject allRequests = null;
 
 
-	public InvokeID getInvokeID() {
+	public InvokeIdType getInvokeID() {
 		return invokeID;
 	}
 
@@ -33,7 +33,7 @@ public class CancelArg implements IASN1PreparedElement {
 		return invokeID != null;
 	}
 
-	private void setInvokeID(InvokeID value) {
+	private void setInvokeID(InvokeIdType value) {
 		this.invokeID = value;
 	}
 
@@ -41,7 +41,7 @@ public class CancelArg implements IASN1PreparedElement {
 	 * Clears allRequests so that only one alternative stays selected; a null argument leaves
 	 * nothing selected.
 	 */
-	public void selectInvokeID(InvokeID value) {
+	public void selectInvokeID(InvokeIdType value) {
 		this.invokeID = value;
 		this.allRequests = null;
 	}

@@ -8,7 +8,6 @@ import org.bn.annotations.ASN1PreparedElement;
 import org.bn.annotations.ASN1Sequence;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
-import org.bn.types.NullObject;
 
 /**
  * An ASN.1 CHOICE: at most one alternative field should be non-null at a time, and that field
@@ -21,6 +20,24 @@ import org.bn.types.NullObject;
 public class EventSpecificInformationBCSM
   implements IASN1PreparedElement
 {
+  
+  /**
+   * The ASN.1 NULL of callForwarded in the tBusy and tNoAnswer infos.
+   */
+  @ASN1Null( name = "callForwarded" )
+  @ASN1PreparedElement
+  public static class CallForwardedNullType implements IASN1PreparedElement
+  {
+      public void initWithDefaults()
+      {
+      }
+      
+      private static IASN1PreparedElementData preparedData_CallForwardedNullType = CoderFactory.getInstance().newPreparedElementData(CallForwardedNullType.class);
+      public IASN1PreparedElementData getPreparedData()
+      {
+          return preparedData_CallForwardedNullType;
+      }
+  }
   
   /**
    * Body of the alternative tagged [2] in the outer choice. Its only member is optional, so an
@@ -283,12 +300,21 @@ public class EventSpecificInformationBCSM
        * An ASN.1 NULL carries no value; only its presence counts. A null field here omits it from
        * the encoding.
        */
-      @ASN1Null( name = "callForwarded" )
       @ASN1Element( name = "callForwarded", isOptional =  true , hasTag =  true, tag =  50 , hasDefaultValue =  false )
-      private NullObject callForwarded
+      private CallForwardedNullType callForwarded
       
             = null;
                                                         
+      public CallForwardedNullType getCallForwarded()
+      {
+          return callForwarded;
+      }
+      
+      public void setCallForwarded( CallForwardedNullType value )
+      {
+          this.callForwarded = value;
+      }
+      
       public Cause getBusyCause()
       {
           return busyCause;
@@ -339,12 +365,21 @@ public class EventSpecificInformationBCSM
       
       
       
-      @ASN1Null( name = "callForwarded" )
       @ASN1Element( name = "callForwarded", isOptional =  true , hasTag =  true, tag =  50 , hasDefaultValue =  false )
-      private NullObject callForwarded
+      private CallForwardedNullType callForwarded
       
             = null;
                                                         
+      public CallForwardedNullType getCallForwarded()
+      {
+          return callForwarded;
+      }
+      
+      public void setCallForwarded( CallForwardedNullType value )
+      {
+          this.callForwarded = value;
+      }
+      
 
                   
       public void initWithDefaults()

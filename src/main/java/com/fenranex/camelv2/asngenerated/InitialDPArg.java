@@ -7,7 +7,6 @@ import org.bn.annotations.ASN1PreparedElement;
 import org.bn.annotations.ASN1Sequence;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
-import org.bn.types.NullObject;
 
 /**
  * SEQUENCE with context tags. serviceKey [0] is the only mandatory element, and every other field
@@ -99,14 +98,23 @@ public class InitialDPArg implements IASN1PreparedElement
 		@ASN1Element(name = "timeAndTimezone" , isOptional =  true , hasTag =  true, tag = 57 , hasDefaultValue =  false)
 		private TimeAndTimezone timeAndTimezone = null;
 		
-		/**
-		 * ASN.1 NULL flag: presence alone carries the meaning. Setting it to any NullObject
-		 * encodes the tag, and null leaves it out. This field has no accessors here, so it is only
-		 * ever encoded when absent unless it is set by reflection.
-		 */
 		@ASN1Null(name = "gsm-ForwardingPending")
+		@ASN1PreparedElement
+		public static class Gsm_ForwardingPendingNullType implements IASN1PreparedElement {
+			public void initWithDefaults() {
+			}
+			private static IASN1PreparedElementData preparedData_Gsm_ForwardingPendingNullType = CoderFactory.getInstance().newPreparedElementData(Gsm_ForwardingPendingNullType.class);
+			public IASN1PreparedElementData getPreparedData() {
+				return preparedData_Gsm_ForwardingPendingNullType;
+			}
+		}
+
+		/**
+		 * ASN.1 NULL flag: presence alone carries the meaning. Setting it to any
+		 * Gsm_ForwardingPendingNullType encodes the tag, and null leaves it out.
+		 */
 		@ASN1Element(name = "gsm-ForwardingPending" , isOptional =  true , hasTag =  true, tag = 58 , hasDefaultValue =  false)
-		private NullObject gsm_ForwardingPending = null;
+		private Gsm_ForwardingPendingNullType gsm_ForwardingPending = null;
 		
 		@ASN1Element(name = "initialDPArgExtension" , isOptional =  true , hasTag =  true, tag = 59 , hasDefaultValue =  false)
 		private InitialDPArgExtension initialDPArgExtension = null;
@@ -413,6 +421,16 @@ public class InitialDPArg implements IASN1PreparedElement
 
 		public void setTimeAndTimezone(TimeAndTimezone value){
 			this.timeAndTimezone = value;
+		}
+
+		
+		
+		public Gsm_ForwardingPendingNullType getGsm_ForwardingPending(){
+			return gsm_ForwardingPending;
+		}
+
+		public void setGsm_ForwardingPending(Gsm_ForwardingPendingNullType value){
+			this.gsm_ForwardingPending = value;
 		}
 
 		

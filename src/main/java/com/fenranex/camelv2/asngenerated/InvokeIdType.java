@@ -17,7 +17,7 @@ public class InvokeIdType implements IASN1PreparedElement {
 	
 	// The range annotation is read by the encoder; nothing in this class checks the value.
 	@ASN1Integer( name = "InvokeIdType" )
-	@ASN1ValueRangeConstraint(min=128,max=127)
+	@ASN1ValueRangeConstraint(min=-128,max=127)
 	private Integer value;
 	
 	public InvokeIdType() {

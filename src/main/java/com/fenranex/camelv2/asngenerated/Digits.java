@@ -1,0 +1,40 @@
+package com.fenranex.camelv2.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1OctetString;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * Digits ::= OCTET STRING (SIZE (2..16))
+ */
+@ASN1PreparedElement
+@ASN1BoxedType(name = "Digits")
+public class Digits implements IASN1PreparedElement {
+
+	@ASN1OctetString(name = "Digits")
+	@ASN1ValueRangeConstraint(min = 2L, max = 16L)
+	private byte[] value = null;
+
+	public void setValue(byte[] value) {
+		this.value = value;
+	}
+
+	public byte[] getValue() {
+		return value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+	}
+
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(Digits.class);
+
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+}
