@@ -16,10 +16,8 @@ import org.junit.Test;
 public class InitialDPTest {
 
 	static ServiceKey serviceKey(int value) {
-		Integer4 integer4 = new Integer4();
-		integer4.setValue(value);
 		ServiceKey serviceKey = new ServiceKey();
-		serviceKey.setValue(integer4);
+		serviceKey.setValue(UserInteractionTest.integer4(value));
 		return serviceKey;
 	}
 
