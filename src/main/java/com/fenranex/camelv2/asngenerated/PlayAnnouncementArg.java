@@ -233,13 +233,13 @@ public class PlayAnnouncementArg implements IASN1PreparedElement {
 	 * @see org.bn.coders.IASN1PreparedElement#initWithDefaults()
 	 */
 	public void initWithDefaults() {
-		// Resets only the three defaulted booleans, to null. The mandatory and optional fields
-		// keep whatever they already hold.
-		Boolean param_DisconnectFromIPForbidden = null;
+		// Sets only the three defaulted booleans, to their DEFAULT TRUE. The mandatory and optional
+		// fields keep whatever they already hold.
+		Boolean param_DisconnectFromIPForbidden = true;
 		this.setDisconnectFromIPForbidden(param_DisconnectFromIPForbidden);
-		Boolean param_RequestAnnouncementComplete = null;
+		Boolean param_RequestAnnouncementComplete = true;
 		this.setRequestAnnouncementComplete(param_RequestAnnouncementComplete);
-		Boolean param_RequestAnnouncementStartedNotification = null;
+		Boolean param_RequestAnnouncementStartedNotification = true;
 		this.setRequestAnnouncementStartedNotification(param_RequestAnnouncementStartedNotification);
 		
 	}

@@ -2,6 +2,7 @@ package com.fenranex.camelv2.asngenerated;
 
 import static com.fenranex.camelv2.asngenerated.Ber.assertRefused;
 import static com.fenranex.camelv2.asngenerated.Ber.bytes;
+import static com.fenranex.camelv2.asngenerated.Ber.decode;
 import static com.fenranex.camelv2.asngenerated.Ber.encode;
 import static com.fenranex.camelv2.asngenerated.Ber.roundTrip;
 import static com.fenranex.camelv2.asngenerated.CallEventsTest.callSegmentID;
@@ -89,6 +90,16 @@ public class UserInteractionTest {
 		arg.setCallSegmentID(callSegmentID(1));
 		arg.setExtensions(Collections.singletonList(extension(7, 0xa1, 0x02, 0x05, 0x00)));
 		roundTrip(arg);
+	}
+
+	@Test
+	public void playAnnouncementFlagsLeftOutDecodeAsTrue() throws Exception {
+		// informationToSend [0] { tone [1] { toneID [0] 5 } }, with none of the three BOOLEAN DEFAULT TRUE
+		PlayAnnouncementArg decoded = decode(bytes(0x30, 0x07, 0xa0, 0x05, 0xa1, 0x03, 0x80, 0x01, 0x05), PlayAnnouncementArg.class);
+
+		assertEquals(Boolean.TRUE, decoded.getDisconnectFromIPForbidden());
+		assertEquals(Boolean.TRUE, decoded.getRequestAnnouncementComplete());
+		assertEquals(Boolean.TRUE, decoded.getRequestAnnouncementStartedNotification());
 	}
 
 	@Test
