@@ -13,6 +13,7 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 /**
  * ASN.1 CHOICE: only one of the four alternative fields should be non-null when encoding. The
@@ -35,10 +36,9 @@ public class MessageID implements IASN1PreparedElement {
 	public static class TextSequenceType implements IASN1PreparedElement {		
 		
 		/**
-		 * String type 22 is the ASN.1 universal tag for IA5String; the content is constrained to 1
-		 * to 127 characters.
+		 * An IA5String; the content is constrained to 1 to 127 characters.
 		 */
-		@ASN1String( name = "", stringType =22, isUCS = false)
+		@ASN1String( name = "", stringType = UniversalTag.IA5String, isUCS = false)
 		@ASN1ValueRangeConstraint( min = 1L, max = 127L )
 		@ASN1Element( name = "messageContent", isOptional =  false , hasTag =  true, tag = 0, hasDefaultValue =  false )
 		private String messageContent=null;
