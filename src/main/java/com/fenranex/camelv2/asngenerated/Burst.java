@@ -89,15 +89,15 @@ public class Burst implements IASN1PreparedElement {
 	// changes, keep it inside the range.
 	@Override
 	public void initWithDefaults() {
-		Integer param_NumberOfBursts = new Integer(1);
+		Integer param_NumberOfBursts = 1;
 		this.setNumberOfBursts(param_NumberOfBursts);
-		Integer param_BurstInterval = new Integer(2);
+		Integer param_BurstInterval = 2;
 		this.setBurstInterval(param_BurstInterval);
-		Integer param_NumberOfTonesInBurst = new Integer(3);
+		Integer param_NumberOfTonesInBurst = 3;
 		this.setNumberOfTonesInBurst(param_NumberOfTonesInBurst);
-		Integer param_ToneDuration = new Integer(2);
+		Integer param_ToneDuration = 2;
 		this.setToneDuration(param_ToneDuration);
-		Integer param_ToneInterval = new Integer(2);
+		Integer param_ToneInterval = 2;
 		this.setToneInterval(param_ToneInterval);
 	}
 

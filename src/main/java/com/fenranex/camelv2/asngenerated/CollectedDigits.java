@@ -200,7 +200,7 @@ public class CollectedDigits implements IASN1PreparedElement {
 	 */
 	@Override
 	public void initWithDefaults() {
-		Integer param_MinimumNbOfDigits = new Integer(1);
+		Integer param_MinimumNbOfDigits = 1;
 		setMinimumNbOfDigits(param_MinimumNbOfDigits);
 		ErrorTreatment param_ErrorTreatment = new ErrorTreatment();
 		param_ErrorTreatment.setValue(ErrorTreatment.EnumType.stdErrorAndInfo);
